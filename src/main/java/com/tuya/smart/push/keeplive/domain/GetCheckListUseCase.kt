@@ -1,0 +1,3 @@
+package com.tuya.smart.push.keeplive.domain
+
+class GetCheckListUseCase
